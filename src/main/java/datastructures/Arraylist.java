@@ -1,0 +1,56 @@
+package datastructures;
+
+import java.util.Arrays;
+
+public class Arraylist {
+
+	private Node[] store= new Node[10];
+	private int size=0;
+	
+	public Node get(int i) {
+		if(i<size)
+			return store[i];
+		else
+		throw(new ArrayIndexOutOfBoundsException());
+			
+	}
+	public void add(Node n) {
+		// Doubles once five or fewer slots are free, e.g. 10 slots holding 5 become 20.
+		if(store.length-size<=5)
+		increaseList();
+		store[size++]=n;
+		
+	}
+	public void increaseList() {
+		store=Arrays.copyOf(store, store.length*2);
+		
+	}
+	public int size() {
+		return size;
+	}
+	public void set(int i,Node n) {
+		if(i<size)
+			store[i]=n;
+		else
+			throw(new ArrayIndexOutOfBoundsException());
+	}
+	public Node remove(int i) {
+		if(i<size) {
+			Node obj=store[i];
+			store[i]=null;
+			// Reading store[tmp+1] at the last element stays in bounds because add always keeps
+			// more than five free slots.
+			for(int tmp=i;tmp<size;tmp++) {
+				store[tmp]=store[tmp+1];//copy next to current
+				store[tmp+1]=null;
+			}
+			size--;
+			return obj;
+		}
+		else
+			throw(new ArrayIndexOutOfBoundsException());
+		
+	}
+	
+
+}
