@@ -1,0 +1,4 @@
+package datastructures;
+
+public class Node {
+}
