@@ -38,11 +38,11 @@ public class Arraylist {
 		if(i<size) {
 			Node obj=store[i];
 			store[i]=null;
-			// Reading store[tmp+1] at the last element stays in bounds because add always keeps
+			// Reading store[j+1] at the last element stays in bounds because add always keeps
 			// more than five free slots.
-			for(int tmp=i;tmp<size;tmp++) {
-				store[tmp]=store[tmp+1];//copy next to current
-				store[tmp+1]=null;
+			for(int j=i;j<size;j++) {
+				store[j]=store[j+1];//copy next to current
+				store[j+1]=null;
 			}
 			size--;
 			return obj;
